@@ -31,7 +31,7 @@ public class YiJianFanKui extends BaseActivity {
     }
 
     private void initTitle() {
-        mTitle.setTitleName("我领的券");
+        mTitle.setTitleName("意见反馈");
     }
 
     @Override

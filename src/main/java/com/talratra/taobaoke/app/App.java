@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.talratra.taobaoke.base.BaseActivity;
+import com.talratra.taobaoke.login.LoginActivity;
 
 import java.util.ArrayList;
 
@@ -62,7 +63,9 @@ public class App extends Application {
      * 跳转到登陆界面
      */
     public void tiaoZhuanDenglu(){
-        Intent mLogin = new Intent();
+        Intent mLogin = new Intent(this, LoginActivity.class);
+        // Started from the Application, outside any task, so it needs a task of its own.
+        mLogin.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(mLogin);
     }
 

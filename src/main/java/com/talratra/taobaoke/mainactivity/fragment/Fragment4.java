@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.talratra.taobaoke.R;
+import com.talratra.taobaoke.activity.ChenWeiTuiGuangRen;
 import com.talratra.taobaoke.activity.FenSiDingDan;
 import com.talratra.taobaoke.activity.GeRenZiLiaoActivity;
 import com.talratra.taobaoke.activity.JiFenShangChen;
@@ -125,6 +126,9 @@ public class Fragment4 extends BaseFragment {
                 break;
             case R.id.geren_wdzj:
                 ToolUtils.tiaozhuan(mActivity, WoDeZhuJi.class);
+                break;
+            case R.id.geren_cwtgr:
+                ToolUtils.tiaozhuan(mActivity, ChenWeiTuiGuangRen.class);
                 break;
         }
     }
