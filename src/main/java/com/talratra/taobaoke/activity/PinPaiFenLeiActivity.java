@@ -84,7 +84,7 @@ public class PinPaiFenLeiActivity extends BaseActivity
             @Override
             public void onClick(View v)
             {
-                mRv.scrollToPosition(0);
+                ((LinearLayoutManager) mRv.getLayoutManager()).scrollToPositionWithOffset(0, 0);
             }
         });
         mRadiobutton1.setOnClickListener(new View.OnClickListener()
@@ -92,7 +92,7 @@ public class PinPaiFenLeiActivity extends BaseActivity
             @Override
             public void onClick(View v)
             {
-                mRv.scrollToPosition(2);
+                ((LinearLayoutManager) mRv.getLayoutManager()).scrollToPositionWithOffset(2, 0);
             }
         });
         mRadiobutton2.setOnClickListener(new View.OnClickListener()
@@ -100,7 +100,7 @@ public class PinPaiFenLeiActivity extends BaseActivity
             @Override
             public void onClick(View v)
             {
-                mRv.scrollToPosition(4);
+                ((LinearLayoutManager) mRv.getLayoutManager()).scrollToPositionWithOffset(4, 0);
             }
         });
         mRadiobutton3.setOnClickListener(new View.OnClickListener()
@@ -108,7 +108,7 @@ public class PinPaiFenLeiActivity extends BaseActivity
             @Override
             public void onClick(View v)
             {
-                mRv.scrollToPosition(6);
+                ((LinearLayoutManager) mRv.getLayoutManager()).scrollToPositionWithOffset(6, 0);
             }
         });
         mRadiobutton4.setOnClickListener(new View.OnClickListener()
@@ -116,7 +116,7 @@ public class PinPaiFenLeiActivity extends BaseActivity
             @Override
             public void onClick(View v)
             {
-                mRv.scrollToPosition(8);
+                ((LinearLayoutManager) mRv.getLayoutManager()).scrollToPositionWithOffset(8, 0);
             }
         });
         mRadiobutton5.setOnClickListener(new View.OnClickListener()
@@ -124,7 +124,7 @@ public class PinPaiFenLeiActivity extends BaseActivity
             @Override
             public void onClick(View v)
             {
-                mRv.scrollToPosition(10);
+                ((LinearLayoutManager) mRv.getLayoutManager()).scrollToPositionWithOffset(10, 0);
             }
         });
         mRadiobutton6.setOnClickListener(new View.OnClickListener()
@@ -132,7 +132,7 @@ public class PinPaiFenLeiActivity extends BaseActivity
             @Override
             public void onClick(View v)
             {
-                mRv.scrollToPosition(12);
+                ((LinearLayoutManager) mRv.getLayoutManager()).scrollToPositionWithOffset(12, 0);
             }
         });
         mRadiobutton7.setOnClickListener(new View.OnClickListener()
@@ -140,7 +140,7 @@ public class PinPaiFenLeiActivity extends BaseActivity
             @Override
             public void onClick(View v)
             {
-                mRv.scrollToPosition(14);
+                ((LinearLayoutManager) mRv.getLayoutManager()).scrollToPositionWithOffset(14, 0);
             }
         });
         mRadiobutton8.setOnClickListener(new View.OnClickListener()
@@ -148,7 +148,7 @@ public class PinPaiFenLeiActivity extends BaseActivity
             @Override
             public void onClick(View v)
             {
-                mRv.scrollToPosition(16);
+                ((LinearLayoutManager) mRv.getLayoutManager()).scrollToPositionWithOffset(16, 0);
             }
         });
         mRadiobutton9.setOnClickListener(new View.OnClickListener()
@@ -156,7 +156,7 @@ public class PinPaiFenLeiActivity extends BaseActivity
             @Override
             public void onClick(View v)
             {
-                mRv.scrollToPosition(18);
+                ((LinearLayoutManager) mRv.getLayoutManager()).scrollToPositionWithOffset(18, 0);
             }
         });
         mRadiobutton10.setOnClickListener(new View.OnClickListener()
@@ -164,7 +164,7 @@ public class PinPaiFenLeiActivity extends BaseActivity
             @Override
             public void onClick(View v)
             {
-                mRv.scrollToPosition(20);
+                ((LinearLayoutManager) mRv.getLayoutManager()).scrollToPositionWithOffset(20, 0);
             }
         });
     }
