@@ -57,7 +57,8 @@ public class ScrollIndicatorView extends HorizontalScrollView {
                     mOnTabClickListener.onTabClick(position);
                 }
             });
-            mTabs.addView(tab, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            // Keeps the size the tab layout gives it.
+            mTabs.addView(tab);
         }
         updateTabs();
     }
