@@ -211,6 +211,9 @@ public class HomeTabTest {
         View top = page.findViewById(R.id.huiding);
         View bar = page.findViewById(R.id.appbarlayout);
         assertEquals(View.GONE, top.getVisibility());
+        list.scrollBy(0, rows.getDecoratedBottom(list.getChildAt(0)) + 1);
+        assertEquals(2, rows.findFirstVisibleItemPosition());
+        assertEquals(View.VISIBLE, top.getVisibility());
         for (int i = 0; i < 3; i++) {
             drag(list, 160, 100, 0, -240);
         }

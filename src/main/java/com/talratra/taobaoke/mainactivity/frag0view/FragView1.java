@@ -82,10 +82,10 @@ public class FragView1 extends BaseFragment {
                     // StaggeredGridLayoutManager would throw ClassCastException here.
                     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                     int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
-                    // With two columns, index 3 is the right cell of the second row, so the button
+                    // With two columns, index 2 is the left cell of the second row, so the button
                     // appears once the first row has scrolled off. An empty list returns
                     // NO_POSITION (-1) and keeps it hidden.
-                    if (firstVisibleItemPosition>2){
+                    if (firstVisibleItemPosition>1){
                         mHuiding.setVisibility(View.VISIBLE);
                     }else {
                         mHuiding.setVisibility(View.GONE);
