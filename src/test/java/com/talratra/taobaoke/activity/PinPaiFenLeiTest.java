@@ -1,7 +1,6 @@
 package com.talratra.taobaoke.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
