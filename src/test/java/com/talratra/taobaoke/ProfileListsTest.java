@@ -57,6 +57,11 @@ public class ProfileListsTest {
         assertEquals(4, rv.getAdapter().getItemCount());
         assertSame(rows[0], rv.findViewHolderForAdapterPosition(0));
         assertSame(rows[3], rv.findViewHolderForAdapterPosition(1));
+        // A second tap on a row already on its way out removes nothing more.
+        Ui.tap(rows[0].itemView.findViewById(R.id.btnDelete));
+        delete(rows[0]);
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals(3, rv.getChildCount());
 
         Ui.tap(screen.findViewById(R.id.title_gongneng));
         settle();
@@ -75,6 +80,10 @@ public class ProfileListsTest {
             assertEquals(ShangPinXiangQing.class.getName(), Ui.opened(screen));
             delete(rv.findViewHolderForAdapterPosition(0));
             assertEquals(19, rv.getAdapter().getItemCount());
+            RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(0);
+            Ui.tap(row.itemView.findViewById(R.id.btnDelete));
+            delete(row);
+            assertEquals(18, rv.getAdapter().getItemCount());
         }
         // Under 我领的券 every coupon row is shown, then the 16-product grid.
         Activity coupons = Robolectric.buildActivity(WoLingDeQuan.class).setup().get();

@@ -53,10 +53,13 @@ public class WoDeXiaoXiAdapter extends RecyclerView.Adapter<WoDeXiaoXiAdapter.Wo
         public void bind(int position) {
 
             // getAdapterPosition() is read when the button is clicked, not when the row is bound,
-            // so it reflects earlier removals.
+            // so it reflects earlier removals; a row already being removed has none.
             mItemView.findViewById(R.id.btnDelete).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     notifyItemRemoved(getAdapterPosition());
                     count--;
                 }

@@ -62,7 +62,10 @@ public class WoLingDeQuanAdapter extends RecyclerView.Adapter<WoLingDeQuanAdapte
                 @Override
                 public void onClick(View v) {
                     // The position is taken when the button is clicked, so it reflects earlier
-                    // removals.
+                    // removals; a row already being removed has none.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     notifyItemRemoved(getAdapterPosition());
                     count--;
                 }

@@ -34,6 +34,7 @@ import com.talratra.taobaoke.tool.ToolUtils;
 import com.talratra.taobaoke.view.NoScrollViewPager;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Main screen: five bottom radio buttons switch pages of a NoScrollViewPager holding five
@@ -63,7 +64,8 @@ public class MainActivity extends BaseActivity {
     /**
      * Count of recent back presses. A background thread resets it to 0 3000 ms after each press.
      */
-    private int mBack;
+    private final AtomicInteger mBack = new AtomicInteger();
+    private AlertDialog mDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -157,6 +159,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mDialog.dismiss();
         // Nulls the bound view fields. A second unbind throws IllegalStateException.
         mBind.unbind();
     }
@@ -181,6 +184,7 @@ public class MainActivity extends BaseActivity {
         View cancle = inflate.findViewById(R.id.shangpindialog_cancle);
         builder.setView(inflate);
         final AlertDialog alertDialog = builder.create();
+        mDialog = alertDialog;
         // Only the cancel button or the back key closes it.
         alertDialog.setCanceledOnTouchOutside(false);
         cancle.setOnClickListener(new View.OnClickListener() {
@@ -200,7 +204,7 @@ public class MainActivity extends BaseActivity {
     public void onBackPressed() {
         // A press while mBack is 1 closes every activity through App. Otherwise a hint toast is
         // shown.
-        if (mBack == 1) {
+        if (mBack.get() == 1) {
             ((App) getApplication()).closeActivities();
         } else {
             Toast.makeText(this, "再按一次退出", Toast.LENGTH_SHORT).show();
@@ -209,13 +213,13 @@ public class MainActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                mBack++;
+                mBack.incrementAndGet();
                 try {
                     Thread.sleep(3000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                mBack = 0;
+                mBack.set(0);
             }
         }).start();
 

@@ -81,7 +81,7 @@ public class TitleView extends RelativeLayout {
     public void setTitleGongnengPic(int id) {
         mTitleGongneng.setVisibility(VISIBLE);
         // Context.getDrawable(int) needs API 21.
-        mDrawable = mContext.getDrawable(R.mipmap.icon_more2);
+        mDrawable = mContext.getDrawable(id);
         // setCompoundDrawables needs explicit bounds to draw the icon
         mDrawable.setBounds(0, 0, mDrawable.getMinimumWidth(), mDrawable.getMinimumHeight());
         mTitleGongneng.setCompoundDrawables(null, null, mDrawable, null);

@@ -46,8 +46,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -257,9 +259,13 @@ public class HomeTabTest {
      * The view of the page of this type that is on screen.
      */
     private View shown(Class<? extends Fragment> type) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.getUserVisibleHint()) {
-                return fragment.getView();
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            List<Fragment> fragments = new ArrayList<>(tab.getChildFragmentManager().getFragments());
+            fragments.add(tab);
+            for (Fragment fragment : fragments) {
+                if (type.isInstance(fragment) && fragment.getUserVisibleHint()) {
+                    return fragment.getView();
+                }
             }
         }
         throw new AssertionError(type.getSimpleName());

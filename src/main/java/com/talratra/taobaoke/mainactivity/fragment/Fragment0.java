@@ -112,8 +112,8 @@ public class Fragment0 extends BaseFragment {
         // Links the tab strip and the pager. The adapter set on it supplies both the tab views and
         // the page fragments.
         mIndicatorViewPager = new IndicatorViewPager(mFrag0Indecator, mFrag0Viewpager);
-        // Page fragments are managed by the activity's FragmentManager.
-        Frag0Adapter adapter = new Frag0Adapter(mActivity.getSupportFragmentManager());
+        // Page fragments are managed by this fragment's child FragmentManager.
+        Frag0Adapter adapter = new Frag0Adapter(getChildFragmentManager());
         mIndicatorViewPager.setAdapter(adapter);
     }
 

@@ -74,9 +74,8 @@ public class Fragment3 extends BaseFragment {
         // Keeps two pages on each side of the current one alive instead of the default one.
         mViewpager.setOffscreenPageLimit(2);
         mIndicatorViewPager = new IndicatorViewPager(mFrag3Indecator, mViewpager);
-        // Pages are added through the activity's fragment manager, not this fragment's child
-        // manager.
-        mIndicatorViewPager.setAdapter(new Frag0Adapter(mActivity.getSupportFragmentManager()));
+        // Pages are added through this fragment's child manager.
+        mIndicatorViewPager.setAdapter(new Frag0Adapter(getChildFragmentManager()));
     }
 
     @Override

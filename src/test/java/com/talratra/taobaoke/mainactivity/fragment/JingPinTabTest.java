@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Outline;
 import android.graphics.Rect;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -41,7 +42,13 @@ public class JingPinTabTest {
         Ui.tap(tabs.getChildAt(7));
         assertEquals(7, pager.getCurrentItem());
         assertTrue(tabs.getChildAt(7).isSelected());
-        Frag3View0 page = (Frag3View0) main.getSupportFragmentManager()
+        Fragment jingPin = null;
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof Fragment3) {
+                jingPin = tab;
+            }
+        }
+        Frag3View0 page = (Frag3View0) jingPin.getChildFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewpager + ":7");
         View refresh = page.getView().findViewById(R.id.refreshLayout);
         assertTrue(refresh.getClipToOutline());
