@@ -24,11 +24,11 @@ import com.talratra.taobaoke.view.YSwipeRefreshLayout;
 public class SearchActivity_ViewBinding implements Unbinder {
   private SearchActivity target;
 
-  private View view2131231000;
+  private View mSearchBackView;
 
-  private View view2131231005;
+  private View mSearchEditView;
 
-  private View view2131231016;
+  private View mSearchSearchView;
 
   @UiThread
   public SearchActivity_ViewBinding(SearchActivity target) {
@@ -57,7 +57,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
     // Click views are kept in fields so unbind can detach their listeners later.
     view = Utils.findRequiredView(source, R.id.search_back, "field 'mSearchBack' and method 'onViewClicked'");
     target.mSearchBack = Utils.castView(view, R.id.search_back, "field 'mSearchBack'", ImageView.class);
-    view2131231000 = view;
+    mSearchBackView = view;
     // DebouncingOnClickListener ignores further taps until the main thread has handled the first
     // one, so a double tap calls the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.search_edit, "field 'mSearchEdit' and method 'onViewClicked'");
     target.mSearchEdit = Utils.castView(view, R.id.search_edit, "field 'mSearchEdit'", EditText.class);
-    view2131231005 = view;
+    mSearchEditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.search_search, "field 'mSearchSearch' and method 'onViewClicked'");
     target.mSearchSearch = Utils.castView(view, R.id.search_search, "field 'mSearchSearch'", ImageView.class);
-    view2131231016 = view;
+    mSearchSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -113,11 +113,11 @@ public class SearchActivity_ViewBinding implements Unbinder {
 
     // Removing listeners stops the views from keeping references to the activity through the
     // anonymous handlers.
-    view2131231000.setOnClickListener(null);
-    view2131231000 = null;
-    view2131231005.setOnClickListener(null);
-    view2131231005 = null;
-    view2131231016.setOnClickListener(null);
-    view2131231016 = null;
+    mSearchBackView.setOnClickListener(null);
+    mSearchBackView = null;
+    mSearchEditView.setOnClickListener(null);
+    mSearchEditView = null;
+    mSearchSearchView.setOnClickListener(null);
+    mSearchSearchView = null;
   }
 }

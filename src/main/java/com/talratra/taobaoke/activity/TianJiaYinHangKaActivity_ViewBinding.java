@@ -19,7 +19,7 @@ import com.talratra.taobaoke.view.TitleView;
 public class TianJiaYinHangKaActivity_ViewBinding implements Unbinder {
   private TianJiaYinHangKaActivity target;
 
-  private View view2131230961;
+  private View mQuerenView;
 
   @UiThread
   public TianJiaYinHangKaActivity_ViewBinding(TianJiaYinHangKaActivity target) {
@@ -38,7 +38,7 @@ public class TianJiaYinHangKaActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.queren, "field 'mQueren' and method 'onViewClicked'");
     target.mQueren = Utils.castView(view, R.id.queren, "field 'mQueren'", Button.class);
     // Kept so unbind can detach the listener from the same view.
-    view2131230961 = view;
+    mQuerenView = view;
     // Debounced, so a second tap arriving before the first is handled is dropped and the next
     // screen is not opened twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class TianJiaYinHangKaActivity_ViewBinding implements Unbinder {
 
     // The listener captures target. Detaching it stops the view from holding the destroyed
     // activity.
-    view2131230961.setOnClickListener(null);
-    view2131230961 = null;
+    mQuerenView.setOnClickListener(null);
+    mQuerenView = null;
   }
 }

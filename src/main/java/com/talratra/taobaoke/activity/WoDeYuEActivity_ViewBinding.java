@@ -20,7 +20,7 @@ import com.talratra.taobaoke.view.TitleView;
 public class WoDeYuEActivity_ViewBinding implements Unbinder {
   private WoDeYuEActivity target;
 
-  private View view2131231106;
+  private View mWodeyueTixianView;
 
   @UiThread
   public WoDeYuEActivity_ViewBinding(WoDeYuEActivity target) {
@@ -39,7 +39,7 @@ public class WoDeYuEActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.wodeyue_tixian, "field 'mWodeyueTixian' and method 'onViewClicked'");
     target.mWodeyueTixian = Utils.castView(view, R.id.wodeyue_tixian, "field 'mWodeyueTixian'", TextView.class);
     // Kept so unbind can detach the listener from this exact view.
-    view2131231106 = view;
+    mWodeyueTixianView = view;
     // Debounced, so a repeated tap before the first is handled is ignored and TiXianActivity is
     // not started twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class WoDeYuEActivity_ViewBinding implements Unbinder {
     target.mWodeyueTixian = null;
 
     // The listener captures target. Removing it lets the destroyed activity be released.
-    view2131231106.setOnClickListener(null);
-    view2131231106 = null;
+    mWodeyueTixianView.setOnClickListener(null);
+    mWodeyueTixianView = null;
   }
 }

@@ -25,11 +25,11 @@ public class Fragment0_ViewBinding implements Unbinder {
   /**
    * The clickable views are kept so unbind can remove their listeners.
    */
-  private View view2131230827;
+  private View mFrag0QiehuanView;
 
-  private View view2131230830;
+  private View mFrag0SerchView;
 
-  private View view2131230825;
+  private View mFrag0FenleiView;
 
   @UiThread
   public Fragment0_ViewBinding(final Fragment0 target, View source) {
@@ -40,7 +40,7 @@ public class Fragment0_ViewBinding implements Unbinder {
     target.mFrag0Qiehuannv = Utils.findRequiredViewAsType(source, R.id.frag0_qiehuannv, "field 'mFrag0Qiehuannv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.frag0_qiehuan, "field 'mFrag0Qiehuan' and method 'onViewClicked'");
     target.mFrag0Qiehuan = Utils.castView(view, R.id.frag0_qiehuan, "field 'mFrag0Qiehuan'", LinearLayout.class);
-    view2131230827 = view;
+    mFrag0QiehuanView = view;
     // The debouncing listener ignores a rapid repeat tap, so the dialog or activity is not opened
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class Fragment0_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.frag0_serch, "field 'mFrag0Serch' and method 'onViewClicked'");
     target.mFrag0Serch = Utils.castView(view, R.id.frag0_serch, "field 'mFrag0Serch'", TextView.class);
-    view2131230830 = view;
+    mFrag0SerchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class Fragment0_ViewBinding implements Unbinder {
     target.mFrag0Indecator = Utils.findRequiredViewAsType(source, R.id.frag0_indecator, "field 'mFrag0Indecator'", ScrollIndicatorView.class);
     view = Utils.findRequiredView(source, R.id.frag0_fenlei, "field 'mFrag0Fenlei' and method 'onViewClicked'");
     target.mFrag0Fenlei = Utils.castView(view, R.id.frag0_fenlei, "field 'mFrag0Fenlei'", ImageView.class);
-    view2131230825 = view;
+    mFrag0FenleiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,11 +88,11 @@ public class Fragment0_ViewBinding implements Unbinder {
     target.mFrag0Viewpager = null;
 
     // Removing the listeners drops the views' references to the fragment.
-    view2131230827.setOnClickListener(null);
-    view2131230827 = null;
-    view2131230830.setOnClickListener(null);
-    view2131230830 = null;
-    view2131230825.setOnClickListener(null);
-    view2131230825 = null;
+    mFrag0QiehuanView.setOnClickListener(null);
+    mFrag0QiehuanView = null;
+    mFrag0SerchView.setOnClickListener(null);
+    mFrag0SerchView = null;
+    mFrag0FenleiView.setOnClickListener(null);
+    mFrag0FenleiView = null;
   }
 }

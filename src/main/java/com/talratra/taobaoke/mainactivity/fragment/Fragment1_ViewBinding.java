@@ -19,7 +19,7 @@ import com.talratra.taobaoke.R;
 public class Fragment1_ViewBinding implements Unbinder {
   private Fragment1 target;
 
-  private View view2131230904;
+  private View mJxppTextView;
 
   @UiThread
   public Fragment1_ViewBinding(final Fragment1 target, View source) {
@@ -28,7 +28,7 @@ public class Fragment1_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.jxpp_text, "field 'mJxppText' and method 'onViewClicked'");
     target.mJxppText = Utils.castView(view, R.id.jxpp_text, "field 'mJxppText'", TextView.class);
-    view2131230904 = view;
+    mJxppTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class Fragment1_ViewBinding implements Unbinder {
     target.mJxppRv2 = null;
 
     // Removing the listener drops the view's reference to the fragment.
-    view2131230904.setOnClickListener(null);
-    view2131230904 = null;
+    mJxppTextView.setOnClickListener(null);
+    mJxppTextView = null;
   }
 }

@@ -21,7 +21,7 @@ import com.talratra.taobaoke.R;
 public class Fragment2_ViewBinding implements Unbinder {
   private Fragment2 target;
 
-  private View view2131231016;
+  private View mSearchSearchView;
 
   @UiThread
   public Fragment2_ViewBinding(final Fragment2 target, View source) {
@@ -33,7 +33,7 @@ public class Fragment2_ViewBinding implements Unbinder {
     target.mSearchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'mSearchEdit'", EditText.class);
     view = Utils.findRequiredView(source, R.id.search_search, "field 'mSearchSearch' and method 'onViewClicked'");
     target.mSearchSearch = Utils.castView(view, R.id.search_search, "field 'mSearchSearch'", ImageView.class);
-    view2131231016 = view;
+    mSearchSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class Fragment2_ViewBinding implements Unbinder {
     target.mRadiogroup = null;
 
     // Removing the listener drops the button's reference to the fragment.
-    view2131231016.setOnClickListener(null);
-    view2131231016 = null;
+    mSearchSearchView.setOnClickListener(null);
+    mSearchSearchView = null;
   }
 }
