@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 12: balance -> withdraw -> bank card -> withdrawn. */
+/** Balance -> withdraw -> bank card -> withdrawn. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp") // tall enough to show every row
 public class BalanceTest {

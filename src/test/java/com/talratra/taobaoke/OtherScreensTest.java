@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 17: the simple screens open with their title and their list filled.
+ * The simple screens open with their title and their list filled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 15, the product detail screen. xhdpi (density 2), so every dp offset differs from its px.
+ * The product detail screen. xhdpi (density 2), so every dp offset differs from its px.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
-/** Job 10: GeRenZiLiaoActivity, the profile data screen. */
+/** GeRenZiLiaoActivity, the profile data screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDataTest {
 

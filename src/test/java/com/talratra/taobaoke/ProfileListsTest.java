@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 11: the profile's lists with delete. */
+/** The profile's lists with delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileListsTest {
 

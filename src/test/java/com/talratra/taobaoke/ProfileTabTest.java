@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the profile tab, Fragment4 inside MainActivity. */
+/** The profile tab, Fragment4 inside MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 16: the search screen's keyword panel, the field and search icon that swap the panels, the
+ * The search screen's keyword panel, the field and search icon that swap the panels, the
  * product grid, back.
  */
 @RunWith(RobolectricTestRunner.class)

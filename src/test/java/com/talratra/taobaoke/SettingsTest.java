@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: settings and the feedback screen; TitleView's back. */
+/** Settings and the feedback screen; TitleView's back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
