@@ -76,14 +76,14 @@ public class PinPaiFenLeiAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHo
 
         public void bind() {
 
-            RecyclerView ppflRv = (RecyclerView) mItemView.findViewById(R.id.ppfl_rv);
+            RecyclerView ppflRv = mItemView.findViewById(R.id.ppfl_rv);
             // Three columns. With PPFLAdapter's nine cells this makes a 3×3 grid in each group.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
             ppflRv.setLayoutManager(gridLayoutManager);
             // A new inner adapter and layout manager are attached on every bind, so a recycled
             // grid is set up from scratch.
-            PPFLAdapter PPFLAdapter = new PPFLAdapter();
-            ppflRv.setAdapter(PPFLAdapter);
+            PPFLAdapter ppflAdapter = new PPFLAdapter();
+            ppflRv.setAdapter(ppflAdapter);
 
         }
     }

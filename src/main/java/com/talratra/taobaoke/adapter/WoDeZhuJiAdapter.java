@@ -42,8 +42,8 @@ public class WoDeZhuJiAdapter extends RecyclerView.Adapter<WoDeZhuJiAdapter.WoDe
 
         public WoDeViewHolder(View itemView) {
             super(itemView);
-            // The R.id.rv view in wdzj must be a NoScrollRecyclerView, or this cast throws.
-            mRv = (NoScrollRecyclerView) itemView.findViewById(R.id.rv);
+            // The R.id.rv view in wdzj must be a NoScrollRecyclerView, or this assignment throws.
+            mRv = itemView.findViewById(R.id.rv);
 
         }
 

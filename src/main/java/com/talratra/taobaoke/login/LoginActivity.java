@@ -59,9 +59,9 @@ public class LoginActivity extends BaseActivity {
                 break;
             // Opens the phone login with an explicit Intent rather than through ToolUtils.
             case R.id.login_shouji:
-                Intent mi = new Intent();
-                mi.setClass(this, LoginShouji.class);
-                startActivity(mi);
+                Intent intent = new Intent();
+                intent.setClass(this, LoginShouji.class);
+                startActivity(intent);
                 break;
             // The agreement checkbox lands here; it toggles its own checked state, so nothing else
             // is needed.

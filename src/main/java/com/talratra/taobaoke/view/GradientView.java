@@ -17,8 +17,8 @@ public class GradientView extends AppCompatTextView {
 	private Rect mTextBound;
 	private TextPaint mPaint;
 	private int mViewWidth;
-    private int mColor0 = 0xFFFFEABA + 0x00000000;
-    private int mColor1 = 0xFFBE8B49 + 0x00000000;
+    private int mColor0 = 0xFFFFEABA;
+    private int mColor1 = 0xFFBE8B49;
 
 	public GradientView(Context context) {
 		super(context);
