@@ -175,8 +175,8 @@ public class PinPaiFenLeiActivity extends BaseActivity
         // a manager that does not extend it would throw ClassCastException there.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         mRv.setLayoutManager(layoutManager);
-        PinPaiFenLeiAdapter mPpflAdapter = new PinPaiFenLeiAdapter();
-        mRv.setAdapter(mPpflAdapter);
+        PinPaiFenLeiAdapter pinPaiFenLeiAdapter = new PinPaiFenLeiAdapter();
+        mRv.setAdapter(pinPaiFenLeiAdapter);
         mRv.addItemDecoration(new PinnedHeaderItemDecoration());
         mRv.addOnScrollListener(new RecyclerView.OnScrollListener()
         {

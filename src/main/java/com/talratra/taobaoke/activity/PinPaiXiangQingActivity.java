@@ -52,8 +52,8 @@ public class PinPaiXiangQingActivity extends BaseActivity
         // Two-column grid: item p is in row p / 2, column p % 2; item 4 is in row 2, column 0.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         mRv.setLayoutManager(layoutManager);
-        ShangPinAdapter mShangPinAdapter = new ShangPinAdapter();
-        mRv.setAdapter(mShangPinAdapter);
+        ShangPinAdapter shangPinAdapter = new ShangPinAdapter();
+        mRv.setAdapter(shangPinAdapter);
     }
 
     @Override

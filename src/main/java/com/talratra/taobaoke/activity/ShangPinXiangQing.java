@@ -175,11 +175,11 @@ public class ShangPinXiangQing extends BaseActivity {
             View view = new View(this);
             float density = this.getResources().getDisplayMetrics().density;
             // The cast applies to density before the multiply. Density 2.75 gives 2 * 8 = 16 px.
-            int v = (int) density * 8;
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(v, v);
+            int dotSize = (int) density * 8;
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dotSize, dotSize);
             // The 2.5dp margin is truncated. At density 3.0 it becomes 7 px.
-            double v1 = density * 2.5;
-            layoutParams.setMargins((int) v1, (int) v1, (int) v1, (int) v1);
+            double dotMargin = density * 2.5;
+            layoutParams.setMargins((int) dotMargin, (int) dotMargin, (int) dotMargin, (int) dotMargin);
             view.setLayoutParams(layoutParams);
             view.setBackgroundResource(R.drawable.yuandian_selector);
             // Only the first dot starts enabled; the enabled dot marks the current page.
@@ -237,10 +237,10 @@ public class ShangPinXiangQing extends BaseActivity {
 
         @NonNull
         @Override
-        public Object instantiateItem (@NonNull ViewGroup container, int position2) {
+        public Object instantiateItem (@NonNull ViewGroup container, int position) {
             // Maps the virtual position to one of the four shared views.
-            int position = position2 % 4;
-            ImageView imageView = mImageViews.get(position);
+            int newPosition = position % 4;
+            ImageView imageView = mImageViews.get(newPosition);
             container.addView(imageView);
             return imageView;
         }
@@ -287,7 +287,7 @@ public class ShangPinXiangQing extends BaseActivity {
     private void initScrollView () {
         // OnScrollChangeListener exists only from API 23. Below that, the back-to-top button keeps
         // its layout visibility and the header and tabs ignore scrolling.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             /**
              *界面初始化时设置回顶部为隐藏状态
              */

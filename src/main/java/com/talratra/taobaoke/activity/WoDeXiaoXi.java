@@ -58,7 +58,7 @@ public class WoDeXiaoXi extends BaseActivity {
         mTitle.setTitleGongnengName("清空");
         // initTitle runs before initRv, so mAdapter is still null here. The listener reads it only
         // when tapped, after onCreate has set it.
-        mTitle.setTitleGongnengClickListener(new android.view.View.OnClickListener() {
+        mTitle.setTitleGongnengClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mAdapter.clearData();
