@@ -184,26 +184,26 @@ public class FragView0 extends BaseFragment {
 
         mViewsContainer = new ArrayList<View>();
         for (int i = 0; i < 4; i++) {
-            View inflate = new View(mActivity);
+            View view = new View(mActivity);
             float density = getResources().getDisplayMetrics().density;
             // Each dot is 8dp wide and high, and its margins are 2.5dp. For example, density 3.0
             // gives a 24 px dot with 7 px margins after truncation.
-            int a = (int) (density * 8);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(a, a);
-            int b = (int) (density * 2.5);
-            layoutParams.setMargins(b, b, b, b);
-            inflate.setLayoutParams(layoutParams);
+            int dotSize = (int) (density * 8);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dotSize, dotSize);
+            int dotMargin = (int) (density * 2.5);
+            layoutParams.setMargins(dotMargin, dotMargin, dotMargin, dotMargin);
+            view.setLayoutParams(layoutParams);
             //设置选择器
-            inflate.setBackgroundResource(R.drawable.yuandian_selector);
+            view.setBackgroundResource(R.drawable.yuandian_selector);
             //参考setEnabled来的
             if (i == 0) {
                 //初始化非常重要
-                inflate.setEnabled(true);
+                view.setEnabled(true);
             } else {
-                inflate.setEnabled(false);
+                view.setEnabled(false);
             }
-            mViewsContainer.add(inflate);
-            mFragview0Container.addView(inflate);
+            mViewsContainer.add(view);
+            mFragview0Container.addView(view);
         }
 
         mFragview0Viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -216,10 +216,10 @@ public class FragView0 extends BaseFragment {
             public void onPageSelected(int position) {
                 // The adapter reports an endless page count, so the position is folded back into
                 // the range 0 to 3 to pick the dot.
-                int a = position % 4;
+                int newPosition = position % 4;
                 for (int i = 0; i < 4; i++) {
                     View view = mViewsContainer.get(i);
-                    if (i == a) {
+                    if (i == newPosition) {
                         view.setEnabled(true);
                     } else {
                         view.setEnabled(false);

@@ -169,8 +169,7 @@ public class Fragment0 extends BaseFragment {
         paint.getTextBounds(text, 0, text.length(), bounds);
 
         // Adds the left bearing to the width, e.g. left 2 and width 40 give 42.
-        int textWidth = bounds.left + bounds.width();
-        return textWidth;
+        return bounds.left + bounds.width();
     }
 
     @Override

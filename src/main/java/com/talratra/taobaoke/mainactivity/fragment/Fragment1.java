@@ -38,7 +38,7 @@ public class Fragment1 extends BaseFragment {
     @Override
     public void initData() {
         // Both lists need bound views, so initView must have run before this.
-        initIitleRv();
+        initTitleRv();
         initRv2();
     }
 
@@ -49,7 +49,7 @@ public class Fragment1 extends BaseFragment {
         mJxppRv2.setAdapter(mJxppAdapter2);
     }
 
-    private void initIitleRv() {
+    private void initTitleRv() {
         // Horizontal, unlike the vertical second list.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mActivity, RecyclerView.HORIZONTAL, false);
         mJxppRv.setLayoutManager(linearLayoutManager);

@@ -75,7 +75,7 @@ public class Fragment3 extends BaseFragment {
         mViewpager.setOffscreenPageLimit(2);
         mIndicatorViewPager = new IndicatorViewPager(mFrag3Indecator, mViewpager);
         // Pages are added through this fragment's child manager.
-        mIndicatorViewPager.setAdapter(new Frag0Adapter(getChildFragmentManager()));
+        mIndicatorViewPager.setAdapter(new Frag3Adapter(getChildFragmentManager()));
     }
 
     @Override
@@ -86,9 +86,9 @@ public class Fragment3 extends BaseFragment {
         return view;
     }
 
-    class Frag0Adapter extends IndicatorViewPager.IndicatorFragmentPagerAdapter {
+    class Frag3Adapter extends IndicatorViewPager.IndicatorFragmentPagerAdapter {
 
-        public Frag0Adapter(FragmentManager fragmentManager) {
+        public Frag3Adapter(FragmentManager fragmentManager) {
             super(fragmentManager);
 
         }
